@@ -3,6 +3,7 @@ package com.bravato.app;
 import static org.junit.Assert.*;
 
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
@@ -10,6 +11,7 @@ import android.graphics.drawable.LayerDrawable;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -41,5 +43,15 @@ public class AppTest {
     assertTrue(res.getDrawable(R.drawable.splashscreen, null) instanceof LayerDrawable);
     assertNotNull(res.getDrawable(R.mipmap.ic_launcher, null));
     assertEquals(-1, res.openRawResource(R.raw.node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_zocial).read());
+  }
+
+  @Test
+  public void launcherOpensMainActivityInAppTheme() {
+    Intent intent = app.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+    assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    assertTrue(activity.isResumed());
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+    assertEquals(app.getString(R.string.app_name), activity.getTitle().toString());
   }
 }
